@@ -5376,7 +5376,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
 				            catch (Exception ignored) {}
 			            }
 			            
-			            for(int i=0; i<a_signal_5.length; i++)
+			            for(int i=0; a_signal_5 != null && i<a_signal_5.length; i++)
 			            {
 				            try
 				            {
@@ -5454,7 +5454,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
 		            }
 		            a_signal_4=null;
 
-		            for(int i=0; i<a_signal_5.length; i++)
+		            for(int i=0; a_signal_5 != null && i<a_signal_5.length; i++)
 		            {
 			            try
 			            {
@@ -6982,7 +6982,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
 	            a_search_land=null;
 
                 //////// Dual Window /////////
-                for(int i=0; i<a_dualwindow.length; i++)
+                for(int i=0; a_dualwindow != null && i<a_dualwindow.length; i++)
                 {
                     try
                     {
@@ -6994,7 +6994,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
                 // Clean memory
                 a_dualwindow=null;
 
-                for(int i=0; i<a_dualwindow_land.length; i++)
+                for(int i=0; a_dualwindow_land != null && i<a_dualwindow_land.length; i++)
                 {
                     try
                     {
@@ -7006,7 +7006,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
                 a_dualwindow_land=null;
 
                 //////// Quickmemo /////////
-                for(int i=0; i<a_qmemo.length; i++) {
+                for(int i=0; a_qmemo != null && i<a_qmemo.length; i++) {
                     try
                     {
                         resparam.res.setReplacement("com.android.systemui","drawable",a_qmemo[i], loadUsingFile(path_qmemo));
@@ -7016,7 +7016,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
                 // Clean memory
                 a_qmemo=null;
 
-                for(int i=0; i<a_qmemo_land.length; i++)
+                for(int i=0; a_qmemo_land != null && i<a_qmemo_land.length; i++)
                 {
                     try
                     {
@@ -7028,7 +7028,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
                 a_qmemo_land=null;
 
                 //////// QSlide /////////
-                for(int i=0; i<a_qslide.length; i++) {
+                for(int i=0; a_qslide != null && i<a_qslide.length; i++) {
                     try
                     {
                         resparam.res.setReplacement("com.android.systemui","drawable",a_qslide[i], loadUsingFile(path_qslide));
@@ -7038,7 +7038,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
                 // Clean memory
                 a_qslide=null;
 
-                for(int i=0; i<a_qslide_land.length; i++)
+                for(int i=0; a_qslide_land != null && i<a_qslide_land.length; i++)
                 {
                     try
                     {
@@ -7050,7 +7050,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
                 a_qslide_land=null;
 
                 ///////// Notification Down //////////
-                for(int i=0; i<a_notidown.length; i++) {
+                for(int i=0; a_notidown != null && i<a_notidown.length; i++) {
                     try
                     {
                         resparam.res.setReplacement("com.android.systemui","drawable",a_notidown[i], loadUsingFile(path_notidown));
@@ -7060,7 +7060,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
                 // Clean memory
                 a_notidown=null;
 
-                for(int i=0; i<a_notidown_land.length; i++)
+                for(int i=0; a_notidown_land != null && i<a_notidown_land.length; i++)
                 {
                     try
                     {
@@ -7072,7 +7072,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
                 a_notidown_land=null;
 
                 //////// Notification Up /////////
-                for(int i=0; i<a_notiup.length; i++) {
+                for(int i=0; a_notiup != null && i<a_notiup.length; i++) {
                     try
                     {
                         resparam.res.setReplacement("com.android.systemui","drawable",a_notiup[i], loadUsingFile(path_notiup));
@@ -7082,7 +7082,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
                 // Clean memory
                 a_notiup=null;
 
-                for(int i=0; i<a_notiup_land.length; i++)
+                for(int i=0; a_notiup_land != null && i<a_notiup_land.length; i++)
                 {
                     try
                     {
