@@ -2,6 +2,7 @@ package dorlevia.xposed.xstana;
 
 import android.content.res.XResources;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +24,9 @@ public class ModuleExample {
 		XResources res = XposedHost.systemUi(module);
 		for (Map.Entry<String, Object> e : res.replacements.entrySet())
 			System.out.println(e.getKey() + " -> " + XposedHost.describe(res, e.getValue()));
+		LinearLayout bar = XposedHost.navigationBar(res);
 		for (String name : XposedHost.BUTTONS) {
-			ImageView button = (ImageView) XposedHost.navigationBar(res).findViewById(res.getIdentifier(name, "id", XposedHost.SYSTEMUI));
+			ImageView button = (ImageView) bar.findViewById(res.getIdentifier(name, "id", XposedHost.SYSTEMUI));
 			System.out.println("button " + name + ": colour filter " + (XposedHost.filterColor(button) == null ? "none" : String.format("#%08X", XposedHost.filterColor(button))) + ", scale " + button.getScaleType());
 		}
 	}
