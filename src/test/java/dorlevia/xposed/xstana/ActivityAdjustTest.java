@@ -74,6 +74,7 @@ public class ActivityAdjustTest {
 	@Test
 	public void colourFilterAndCustomColourExcludeEachOther() {
 		ActivityAdjust activity = open(0).get();
+		assertEquals(R.drawable.button_switch_off, image(activity, R.id.switch_color));
 		click(activity, R.id.switch_color);
 		assertTrue(XposedHost.saved().getBoolean("isAdjustColor", false));
 		assertFalse(XposedHost.saved().getBoolean("isKSColorFilter", true));
