@@ -158,6 +158,7 @@ public class ActivityAdjust extends Activity implements OnClickListener, OnItemS
 
 		// Custom color and the KS color filter are kept mutually exclusive. When custom color is
 		// on, the filter is forced off and committed here, so the load below reads false for it.
+		// When it is off, the color button is disabled, as the switches leave it.
 		if (isAdjustColor) {
 			Editor editor = prefs.edit();
 			switch_color.setImageResource(R.drawable.button_switch_on);
@@ -166,6 +167,8 @@ public class ActivityAdjust extends Activity implements OnClickListener, OnItemS
 			isKSColorFilter = false;
 			editor.putBoolean("isKSColorFilter", isKSColorFilter);
 			editor.commit();
+		} else {
+			button_color.setClickable(false);
 		}
 			
 		// Charger les données

@@ -1533,7 +1533,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
 			a_home = new String[]{ "ic_sysbar_home",
 				"ic_sysbar_home_button",
 				"ic_sysbar_home_button_trans",
-				"ic_sysbar_back_button_trans_dark"
+				"ic_sysbar_home_button_trans_dark"
 			};
 			a_home_land = new String[]{ 
 				"ic_sysbar_home_button_land",
@@ -4194,7 +4194,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
 			  back_land = back;
 			break;
 		case 131:
-			home = R.drawable.n132__home;
+			home = R.drawable.n131__home;
 			recent = R.drawable.n123__back;
 			back = R.drawable.n123__back;
 			down = R.drawable.n123__back;
@@ -4606,7 +4606,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
 				wifi_3 = R.drawable.s2__wifi_3_s;
 				wifi_4 = R.drawable.s2__wifi_4_s;
 				wifi_null = R.drawable.s2__wifi_0_s;
-				sync = R.drawable.s1__sync;
+				sync = R.drawable.s1__sync_s;
 			}
 		break;
 		// Same icon set as theme 2 in both sizes; only battery and battery_charge differ.
@@ -4664,7 +4664,7 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
 				wifi_3 = R.drawable.s2__wifi_3_s;
 				wifi_4 = R.drawable.s2__wifi_4_s;
 				wifi_null = R.drawable.s2__wifi_0_s;
-				sync = R.drawable.s1__sync;
+				sync = R.drawable.s1__sync_s;
 			}
 
 		break;

@@ -75,6 +75,8 @@ public class ActivityAdjustTest {
 	public void colourFilterAndCustomColourExcludeEachOther() {
 		ActivityAdjust activity = open(0).get();
 		assertEquals(R.drawable.button_switch_off, image(activity, R.id.switch_color));
+		// With custom colour off, a touch on the colour button must not reach the picker.
+		assertFalse(activity.findViewById(R.id.button_color).isClickable());
 		click(activity, R.id.switch_color);
 		assertTrue(XposedHost.saved().getBoolean("isAdjustColor", false));
 		assertFalse(XposedHost.saved().getBoolean("isKSColorFilter", true));

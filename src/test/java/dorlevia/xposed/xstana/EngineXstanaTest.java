@@ -103,11 +103,13 @@ public class EngineXstanaTest {
 		assertEquals("module drawable n5__back", replaced(res, "drawable/ic_sysbar_back"));
 		assertEquals("module drawable n5__home", replaced(res, "drawable/ic_sysbar_home"));
 		assertEquals("module drawable n5__recent", replaced(res, "drawable/ic_sysbar_recent"));
+		assertEquals("module drawable n131__home", replaced(XposedHost.systemUi(start("pref_nav", 131)), "drawable/ic_sysbar_home"));
 	}
 
 	@Test
 	public void vendorDecidesTheButtonNames() throws Throwable {
-		String[] names = {"drawable/somc_navbar_back_btn", "drawable/ic_sysbar_back_button", "drawable/navigation_icon_back"};
+		String[] names = {"drawable/somc_navbar_back_btn", "drawable/ic_sysbar_back_button", "drawable/navigation_icon_back",
+				"drawable/ic_sysbar_back_button_trans_dark", "drawable/ic_sysbar_home_button_trans_dark"};
 		XResources sony = XposedHost.systemUi(start("pref_nav", 5, "pref_manufacturer", "sony"), names);
 		assertEquals("module drawable n5__back", replaced(sony, "drawable/somc_navbar_back_btn"));
 		assertNull(replaced(sony, "drawable/navigation_icon_back"));
@@ -118,6 +120,8 @@ public class EngineXstanaTest {
 
 		XResources lg = XposedHost.systemUi(start("pref_nav", 5, "pref_manufacturer", "lge", "pref_sdk", 19), names);
 		assertEquals("module drawable n5__back", replaced(lg, "drawable/ic_sysbar_back_button"));
+		assertEquals("module drawable n5__back", replaced(lg, "drawable/ic_sysbar_back_button_trans_dark"));
+		assertEquals("module drawable n5__home", replaced(lg, "drawable/ic_sysbar_home_button_trans_dark"));
 		assertNull(replaced(lg, "drawable/navigation_icon_back"));
 	}
 
