@@ -314,14 +314,14 @@ public class ActivityAdjust extends Activity implements OnClickListener, OnItemS
 		if (adjust_type == 1) {
 			LinearLayout lnav = (LinearLayout) findViewById(R.id.linearLayout_nav);
 			  lnav.setVisibility(View.GONE);
-			  LinearLayout lenine = (LinearLayout) findViewById(R.id.linearLayout_engine);
-			  lenine.setVisibility(View.GONE);
+			  LinearLayout lengine = (LinearLayout) findViewById(R.id.linearLayout_engine);
+			  lengine.setVisibility(View.GONE);
 		} else {
 			if (adjust_type == 0) {
 			LinearLayout lstat = (LinearLayout) findViewById(R.id.linearLayout_stat);
 			  lstat.setVisibility(View.GONE);
-			  LinearLayout lenine = (LinearLayout) findViewById(R.id.linearLayout_engine);
-			  lenine.setVisibility(View.GONE);
+			  LinearLayout lengine = (LinearLayout) findViewById(R.id.linearLayout_engine);
+			  lengine.setVisibility(View.GONE);
 			} else {
 				if (adjust_type == 2) {
 					LinearLayout lstat = (LinearLayout) findViewById(R.id.linearLayout_stat);
