@@ -7303,8 +7303,8 @@ public class EngineXstana implements IXposedHookZygoteInit, IXposedHookInitPacka
             for (String button_v : a_button_view) {
 				// All three hookLayout calls share one try. If the first call throws, for example
 				// because navigation_bar cannot be resolved, the tw_navi_bar and tw_system_bar
-				// hooks for that button are skipped as well. With five names in a_button_view, a
-				// full pass registers 5 × 3 = 15 callbacks.
+				// hooks for that button are skipped as well. With the 17 names in a_button_view, a
+				// full pass registers 17 × 3 = 51 callbacks.
 				try
 				{
 					resparam.res.hookLayout("com.android.systemui", "layout", "navigation_bar", setColor(button_v, this.pref_color));
